@@ -165,7 +165,7 @@ public final class RoleMsgProto {
 
 		public String getNickName() {
 			Object ref = this.nickName_;
-			if ((ref instanceof String)) {
+			if (ref instanceof String) {
 				return (String) ref;
 			} else {
 				ByteString bs = (ByteString) ref;
@@ -183,7 +183,7 @@ public final class RoleMsgProto {
 
 		public ByteString getNickNameBytes() {
 			Object ref = this.nickName_;
-			if ((ref instanceof String)) {
+			if (ref instanceof String) {
 
 				// The encoded form is cached here, so a later writeTo or getSerializedSize does
 				// not encode the same String again.
@@ -404,62 +404,62 @@ public final class RoleMsgProto {
 		}
 
 		public static RoleMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (RoleMsg) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static RoleMsg parseFrom(
 				ByteString data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (RoleMsg) PARSER.parseFrom(data,
+			return PARSER.parseFrom(data,
 					extensionRegistry);
 		}
 
 		public static RoleMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (RoleMsg) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static RoleMsg parseFrom(
 				byte[] data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (RoleMsg) PARSER.parseFrom(data,
+			return PARSER.parseFrom(data,
 					extensionRegistry);
 		}
 
 		public static RoleMsg parseFrom(InputStream input) throws IOException {
-			return (RoleMsg) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static RoleMsg parseFrom(
 				InputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (RoleMsg) PARSER.parseFrom(input,
+			return PARSER.parseFrom(input,
 					extensionRegistry);
 		}
 
 		public static RoleMsg parseDelimitedFrom(InputStream input) throws IOException {
-			return (RoleMsg) PARSER.parseDelimitedFrom(input);
+			return PARSER.parseDelimitedFrom(input);
 		}
 
 		public static RoleMsg parseDelimitedFrom(
 				InputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (RoleMsg) PARSER.parseDelimitedFrom(input,
+			return PARSER.parseDelimitedFrom(input,
 					extensionRegistry);
 		}
 
 		public static RoleMsg parseFrom(CodedInputStream input) throws IOException {
-			return (RoleMsg) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static RoleMsg parseFrom(
 				CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (RoleMsg) PARSER.parseFrom(input,
+			return PARSER.parseFrom(input,
 					extensionRegistry);
 		}
 
@@ -603,7 +603,7 @@ public final class RoleMsgProto {
 			}
 
 			public Builder mergeFrom(Message other) {
-				if ((other instanceof RoleMsg)) {
+				if (other instanceof RoleMsg) {
 					return mergeFrom((RoleMsg) other);
 				}
 				super.mergeFrom(other);
@@ -677,7 +677,7 @@ public final class RoleMsgProto {
 					throws IOException {
 				RoleMsg parsedMessage = null;
 				try {
-					parsedMessage = (RoleMsg) RoleMsg.PARSER.parsePartialFrom(
+					parsedMessage = RoleMsg.PARSER.parsePartialFrom(
 							input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					// The fields parsed before the error are merged in the finally block before
@@ -716,7 +716,7 @@ public final class RoleMsgProto {
 
 			public ByteString getNickNameBytes() {
 				Object ref = this.nickName_;
-				if ((ref instanceof String)) {
+				if (ref instanceof String) {
 
 					ByteString b = ByteString.copyFromUtf8((String) ref);
 
@@ -981,7 +981,7 @@ public final class RoleMsgProto {
 				assigner);
 
 		// RoleMsg is the first and only message type in the file, at index 0.
-		internal_static_RoleMsg_descriptor = (Descriptors.Descriptor) getDescriptor()
+		internal_static_RoleMsg_descriptor = getDescriptor()
 				.getMessageTypes().get(0);
 		// The names listed here are matched in order to the accessor methods, such as getNickName
 		// and hasNickName, which the reflective API uses.

@@ -58,7 +58,7 @@ public final class PetInfoProto {
 		 * and the presence bits in by hand.
 		 */
 		private PetInfoMsg(GeneratedMessage.Builder<?> builder) {
-			super((GeneratedMessage.Builder) builder);
+			super(builder);
 			unknownFields = builder.getUnknownFields();
 		}
 
@@ -144,7 +144,7 @@ public final class PetInfoProto {
 							mutable_bitField0_ |= 32;
 						}
 						this.petProperty_
-								.add((PropertyMsgProto.PropertyMsg) input
+								.add(input
 										.readMessage(
 												PropertyMsgProto.PropertyMsg.PARSER,
 												extensionRegistry));
@@ -263,12 +263,12 @@ public final class PetInfoProto {
 		}
 
 		public PropertyMsgProto.PropertyMsg getPetProperty(int index) {
-			return (PropertyMsgProto.PropertyMsg) this.petProperty_.get(index);
+			return this.petProperty_.get(index);
 		}
 
 		public PropertyMsgProto.PropertyMsgOrBuilder getPetPropertyOrBuilder(
 				int index) {
-			return (PropertyMsgProto.PropertyMsgOrBuilder) this.petProperty_
+			return this.petProperty_
 					.get(index);
 		}
 
@@ -392,64 +392,64 @@ public final class PetInfoProto {
 
 		public static PetInfoMsg parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
-			return ((PetInfoMsg) PARSER.parseFrom(data));
+			return PARSER.parseFrom(data);
 		}
 
 		public static PetInfoMsg parseFrom(ByteString data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return ((PetInfoMsg) PARSER.parseFrom(data,
-					extensionRegistry));
+			return PARSER.parseFrom(data,
+					extensionRegistry);
 		}
 
 		public static PetInfoMsg parseFrom(byte[] data)
 				throws InvalidProtocolBufferException {
-			return ((PetInfoMsg) PARSER.parseFrom(data));
+			return PARSER.parseFrom(data);
 		}
 
 		public static PetInfoMsg parseFrom(byte[] data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return ((PetInfoMsg) PARSER.parseFrom(data,
-					extensionRegistry));
+			return PARSER.parseFrom(data,
+					extensionRegistry);
 		}
 
 		public static PetInfoMsg parseFrom(InputStream input) throws IOException {
-			return ((PetInfoMsg) PARSER
-					.parseFrom(input));
+			return PARSER
+					.parseFrom(input);
 		}
 
 		public static PetInfoMsg parseFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return ((PetInfoMsg) PARSER.parseFrom(input,
-					extensionRegistry));
+			return PARSER.parseFrom(input,
+					extensionRegistry);
 		}
 
 		public static PetInfoMsg parseDelimitedFrom(InputStream input)
 				throws IOException {
-			return ((PetInfoMsg) PARSER
-					.parseDelimitedFrom(input));
+			return PARSER
+					.parseDelimitedFrom(input);
 		}
 
 		public static PetInfoMsg parseDelimitedFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return ((PetInfoMsg) PARSER.parseDelimitedFrom(input,
-					extensionRegistry));
+			return PARSER.parseDelimitedFrom(input,
+					extensionRegistry);
 		}
 
 		public static PetInfoMsg parseFrom(CodedInputStream input)
 				throws IOException {
-			return ((PetInfoMsg) PARSER
-					.parseFrom(input));
+			return PARSER
+					.parseFrom(input);
 		}
 
 		public static PetInfoMsg parseFrom(CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return ((PetInfoMsg) PARSER.parseFrom(input,
-					extensionRegistry));
+			return PARSER.parseFrom(input,
+					extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -618,7 +618,7 @@ public final class PetInfoProto {
 			 * field by field through its descriptor.
 			 */
 			public Builder mergeFrom(Message other) {
-				if ((other instanceof PetInfoProto.PetInfoMsg)) {
+				if (other instanceof PetInfoProto.PetInfoMsg) {
 					return mergeFrom((PetInfoProto.PetInfoMsg) other);
 				}
 				super.mergeFrom(other);
@@ -698,7 +698,7 @@ public final class PetInfoProto {
 				// block before the exception goes on to the caller.
 				PetInfoProto.PetInfoMsg parsedMessage = null;
 				try {
-					parsedMessage = (PetInfoProto.PetInfoMsg) PetInfoProto.PetInfoMsg.PARSER
+					parsedMessage = PetInfoProto.PetInfoMsg.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (PetInfoProto.PetInfoMsg) e
@@ -871,10 +871,10 @@ public final class PetInfoProto {
 
 			public PropertyMsgProto.PropertyMsg getPetProperty(int index) {
 				if (this.petPropertyBuilder_ == null) {
-					return (PropertyMsgProto.PropertyMsg) this.petProperty_
+					return this.petProperty_
 							.get(index);
 				}
-				return (PropertyMsgProto.PropertyMsg) this.petPropertyBuilder_
+				return this.petPropertyBuilder_
 						.getMessage(index);
 			}
 
@@ -1017,17 +1017,17 @@ public final class PetInfoProto {
 			 */
 			public PropertyMsgProto.PropertyMsg.Builder getPetPropertyBuilder(
 					int index) {
-				return (PropertyMsgProto.PropertyMsg.Builder) getPetPropertyFieldBuilder()
+				return getPetPropertyFieldBuilder()
 						.getBuilder(index);
 			}
 
 			public PropertyMsgProto.PropertyMsgOrBuilder getPetPropertyOrBuilder(
 					int index) {
 				if (this.petPropertyBuilder_ == null) {
-					return (PropertyMsgProto.PropertyMsgOrBuilder) this.petProperty_
+					return this.petProperty_
 							.get(index);
 				}
-				return (PropertyMsgProto.PropertyMsgOrBuilder) this.petPropertyBuilder_
+				return this.petPropertyBuilder_
 						.getMessageOrBuilder(index);
 			}
 
@@ -1040,7 +1040,7 @@ public final class PetInfoProto {
 			}
 
 			public PropertyMsgProto.PropertyMsg.Builder addPetPropertyBuilder() {
-				return (PropertyMsgProto.PropertyMsg.Builder) getPetPropertyFieldBuilder()
+				return getPetPropertyFieldBuilder()
 						.addBuilder(
 								PropertyMsgProto.PropertyMsg
 										.getDefaultInstance());
@@ -1048,7 +1048,7 @@ public final class PetInfoProto {
 
 			public PropertyMsgProto.PropertyMsg.Builder addPetPropertyBuilder(
 					int index) {
-				return (PropertyMsgProto.PropertyMsg.Builder) getPetPropertyFieldBuilder()
+				return getPetPropertyFieldBuilder()
 						.addBuilder(
 								index,
 								PropertyMsgProto.PropertyMsg
@@ -1134,7 +1134,7 @@ public final class PetInfoProto {
 		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
 				new Descriptors.FileDescriptor[] { PropertyMsgProto
 						.getDescriptor() }, assigner);
-		internal_static_PetInfoMsg_descriptor = (Descriptors.Descriptor) getDescriptor()
+		internal_static_PetInfoMsg_descriptor = getDescriptor()
 				.getMessageTypes().get(0);
 
 		// Accessor names are matched to fields by position. This array must follow the field order

@@ -111,7 +111,7 @@ public final class PlayerPositionInfoProto {
                             if ((this.bitField0_ & 0x1) == 0x1) {
                                 subBuilder = this.curPos_.toBuilder();
                             }
-                            this.curPos_ = (PostionMsgProto.PostionMsg) input.readMessage(PostionMsgProto.PostionMsg.PARSER, extensionRegistry);
+                            this.curPos_ = input.readMessage(PostionMsgProto.PostionMsg.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.curPos_);
                                 this.curPos_ = subBuilder.buildPartial();
@@ -124,7 +124,7 @@ public final class PlayerPositionInfoProto {
                             if ((this.bitField0_ & 0x2) == 0x2) {
                                 subBuilder = this.prePos_.toBuilder();
                             }
-                            this.prePos_ = (PostionMsgProto.PostionMsg) input.readMessage(PostionMsgProto.PostionMsg.PARSER, extensionRegistry);
+                            this.prePos_ = input.readMessage(PostionMsgProto.PostionMsg.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.prePos_);
                                 this.prePos_ = subBuilder.buildPartial();
@@ -215,34 +215,34 @@ public final class PlayerPositionInfoProto {
             return super.writeReplace();
         }
         public static PlayerPositionInfoMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PlayerPositionInfoMsg) PlayerPositionInfoMsg.PARSER.parseFrom(data);
+            return PlayerPositionInfoMsg.PARSER.parseFrom(data);
         }
         public static PlayerPositionInfoMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PlayerPositionInfoMsg) PlayerPositionInfoMsg.PARSER.parseFrom(data, extensionRegistry);
+            return PlayerPositionInfoMsg.PARSER.parseFrom(data, extensionRegistry);
         }
         public static PlayerPositionInfoMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PlayerPositionInfoMsg) PlayerPositionInfoMsg.PARSER.parseFrom(data);
+            return PlayerPositionInfoMsg.PARSER.parseFrom(data);
         }
         public static PlayerPositionInfoMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PlayerPositionInfoMsg) PlayerPositionInfoMsg.PARSER.parseFrom(data, extensionRegistry);
+            return PlayerPositionInfoMsg.PARSER.parseFrom(data, extensionRegistry);
         }
         public static PlayerPositionInfoMsg parseFrom(InputStream input) throws IOException {
-            return (PlayerPositionInfoMsg) PlayerPositionInfoMsg.PARSER.parseFrom(input);
+            return PlayerPositionInfoMsg.PARSER.parseFrom(input);
         }
         public static PlayerPositionInfoMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PlayerPositionInfoMsg) PlayerPositionInfoMsg.PARSER.parseFrom(input, extensionRegistry);
+            return PlayerPositionInfoMsg.PARSER.parseFrom(input, extensionRegistry);
         }
         public static PlayerPositionInfoMsg parseDelimitedFrom(InputStream input) throws IOException {
-            return (PlayerPositionInfoMsg) PlayerPositionInfoMsg.PARSER.parseDelimitedFrom(input);
+            return PlayerPositionInfoMsg.PARSER.parseDelimitedFrom(input);
         }
         public static PlayerPositionInfoMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PlayerPositionInfoMsg) PlayerPositionInfoMsg.PARSER.parseDelimitedFrom(input, extensionRegistry);
+            return PlayerPositionInfoMsg.PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static PlayerPositionInfoMsg parseFrom(CodedInputStream input) throws IOException {
-            return (PlayerPositionInfoMsg) PlayerPositionInfoMsg.PARSER.parseFrom(input);
+            return PlayerPositionInfoMsg.PARSER.parseFrom(input);
         }
         public static PlayerPositionInfoMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PlayerPositionInfoMsg) PlayerPositionInfoMsg.PARSER.parseFrom(input, extensionRegistry);
+            return PlayerPositionInfoMsg.PARSER.parseFrom(input, extensionRegistry);
         }
         public static Builder newBuilder() {
             return Builder.create();
@@ -345,7 +345,7 @@ public final class PlayerPositionInfoProto {
                     result.curPos_ = this.curPos_;
                 }
                 else {
-                    result.curPos_ = (PostionMsgProto.PostionMsg) this.curPosBuilder_.build();
+                    result.curPos_ = this.curPosBuilder_.build();
                 }
                 if ((from_bitField0_ & 0x2) == 0x2) {
                     to_bitField0_ |= 0x2;
@@ -354,7 +354,7 @@ public final class PlayerPositionInfoProto {
                     result.prePos_ = this.prePos_;
                 }
                 else {
-                    result.prePos_ = (PostionMsgProto.PostionMsg) this.prePosBuilder_.build();
+                    result.prePos_ = this.prePosBuilder_.build();
                 }
                 result.bitField0_ = to_bitField0_;
                 this.onBuilt();
@@ -386,7 +386,7 @@ public final class PlayerPositionInfoProto {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 PlayerPositionInfoMsg parsedMessage = null;
                 try {
-                    parsedMessage = (PlayerPositionInfoMsg) PlayerPositionInfoMsg.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PlayerPositionInfoMsg.PARSER.parsePartialFrom(input, extensionRegistry);
                 }
                 catch (InvalidProtocolBufferException e) {
                     parsedMessage = (PlayerPositionInfoMsg) e.getUnfinishedMessage();
@@ -406,7 +406,7 @@ public final class PlayerPositionInfoProto {
                 if (this.curPosBuilder_ == null) {
                     return this.curPos_;
                 }
-                return (PostionMsgProto.PostionMsg) this.curPosBuilder_.getMessage();
+                return this.curPosBuilder_.getMessage();
             }
             public Builder setCurPos(PostionMsgProto.PostionMsg value) {
                 if (this.curPosBuilder_ == null) {
@@ -463,11 +463,11 @@ public final class PlayerPositionInfoProto {
             public PostionMsgProto.PostionMsg.Builder getCurPosBuilder() {
                 this.bitField0_ |= 0x1;
                 this.onChanged();
-                return (PostionMsgProto.PostionMsg.Builder) this.getCurPosFieldBuilder().getBuilder();
+                return this.getCurPosFieldBuilder().getBuilder();
             }
             public PostionMsgProto.PostionMsgOrBuilder getCurPosOrBuilder() {
                 if (this.curPosBuilder_ != null) {
-                    return (PostionMsgProto.PostionMsgOrBuilder) this.curPosBuilder_.getMessageOrBuilder();
+                    return this.curPosBuilder_.getMessageOrBuilder();
                 }
                 return this.curPos_;
             }
@@ -485,7 +485,7 @@ public final class PlayerPositionInfoProto {
                 if (this.prePosBuilder_ == null) {
                     return this.prePos_;
                 }
-                return (PostionMsgProto.PostionMsg) this.prePosBuilder_.getMessage();
+                return this.prePosBuilder_.getMessage();
             }
             public Builder setPrePos(PostionMsgProto.PostionMsg value) {
                 if (this.prePosBuilder_ == null) {
@@ -542,11 +542,11 @@ public final class PlayerPositionInfoProto {
             public PostionMsgProto.PostionMsg.Builder getPrePosBuilder() {
                 this.bitField0_ |= 0x2;
                 this.onChanged();
-                return (PostionMsgProto.PostionMsg.Builder) this.getPrePosFieldBuilder().getBuilder();
+                return this.getPrePosFieldBuilder().getBuilder();
             }
             public PostionMsgProto.PostionMsgOrBuilder getPrePosOrBuilder() {
                 if (this.prePosBuilder_ != null) {
-                    return (PostionMsgProto.PostionMsgOrBuilder) this.prePosBuilder_.getMessageOrBuilder();
+                    return this.prePosBuilder_.getMessageOrBuilder();
                 }
                 return this.prePos_;
             }
@@ -571,7 +571,7 @@ public final class PlayerPositionInfoProto {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(s, new Descriptors.FileDescriptor[] { PostionMsgProto.getDescriptor() }, assigner);
-        internal_static_PlayerPositionInfoMsg_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_PlayerPositionInfoMsg_descriptor = getDescriptor().getMessageTypes().get(0);
         PlayerPositionInfoProto.internal_static_PlayerPositionInfoMsg_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(PlayerPositionInfoProto.internal_static_PlayerPositionInfoMsg_descriptor, new String[] { "CurPos", "PrePos" });
         PostionMsgProto.getDescriptor();
     }

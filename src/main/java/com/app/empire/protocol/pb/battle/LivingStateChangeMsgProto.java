@@ -123,11 +123,11 @@ public final class LivingStateChangeMsgProto {
         }
 
         public static LivingStateChangeMsg parseDelimitedFrom (InputStream input) throws IOException {
-            return (LivingStateChangeMsg) PARSER.parseDelimitedFrom(input);
+            return PARSER.parseDelimitedFrom(input);
         }
 
         public static LivingStateChangeMsg parseDelimitedFrom (InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LivingStateChangeMsg) PARSER.parseDelimitedFrom(input, extensionRegistry);
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static LivingStateChangeMsg parseFrom (ByteString data) throws InvalidProtocolBufferException {
@@ -139,19 +139,19 @@ public final class LivingStateChangeMsgProto {
         }
 
         public static LivingStateChangeMsg parseFrom (CodedInputStream input) throws IOException {
-            return (LivingStateChangeMsg) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static LivingStateChangeMsg parseFrom (CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LivingStateChangeMsg) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static LivingStateChangeMsg parseFrom (InputStream input) throws IOException {
-            return (LivingStateChangeMsg) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static LivingStateChangeMsg parseFrom (InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LivingStateChangeMsg) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static LivingStateChangeMsg parseFrom (byte[] data) throws InvalidProtocolBufferException {
@@ -422,7 +422,7 @@ public final class LivingStateChangeMsgProto {
                 LivingStateChangeMsg parsedMessage = null;
 
                 try {
-                    parsedMessage = (LivingStateChangeMsg) LivingStateChangeMsg.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = LivingStateChangeMsg.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (LivingStateChangeMsg) e.getUnfinishedMessage();
                     throw e;
@@ -517,7 +517,7 @@ public final class LivingStateChangeMsgProto {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_LivingStateChangeMsg_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_LivingStateChangeMsg_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_LivingStateChangeMsg_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_LivingStateChangeMsg_descriptor, new String[] {"LivingId", "StateType", "StateValue"});
     }
 }

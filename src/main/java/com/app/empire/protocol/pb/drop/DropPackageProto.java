@@ -39,7 +39,7 @@ public final class DropPackageProto {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{DropItemProto.getDescriptor(), Vector3Proto.getDescriptor()}, assigner);
-        internal_static_DropPackageMsg_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_DropPackageMsg_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_DropPackageMsg_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_DropPackageMsg_descriptor, new String[]{"Action", "DropId", "PlayerId", "DropRoleId", "DropTime", "Position", "Item"});
         DropItemProto.getDescriptor();
         Vector3Proto.getDescriptor();
@@ -315,11 +315,11 @@ public final class DropPackageProto {
         }
 
         public DropItemProto.DropItemMsg getItem(int index) {
-            return (DropItemProto.DropItemMsg) this.item_.get(index);
+            return this.item_.get(index);
         }
 
         public DropItemProto.DropItemMsgOrBuilder getItemOrBuilder(int index) {
-            return (DropItemProto.DropItemMsgOrBuilder) this.item_.get(index);
+            return this.item_.get(index);
         }
 
         private void initFields() {
@@ -662,7 +662,7 @@ public final class DropPackageProto {
                 DropPackageMsg parsedMessage = null;
 
                 try {
-                    parsedMessage = (DropPackageMsg) DropPackageMsg.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = DropPackageMsg.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (DropPackageMsg) e.getUnfinishedMessage();
                     throw e;
@@ -887,7 +887,7 @@ public final class DropPackageProto {
             }
 
             public DropItemProto.DropItemMsg getItem(int index) {
-                return this.itemBuilder_ == null ? (DropItemProto.DropItemMsg) this.item_.get(index) : (DropItemProto.DropItemMsg) this.itemBuilder_.getMessage(index);
+                return this.itemBuilder_ == null ? this.item_.get(index) : this.itemBuilder_.getMessage(index);
             }
 
             public DropPackageMsg.Builder setItem(int index, DropItemProto.DropItemMsg value) {
@@ -1011,11 +1011,11 @@ public final class DropPackageProto {
             }
 
             public DropItemProto.DropItemMsg.Builder getItemBuilder(int index) {
-                return (DropItemProto.DropItemMsg.Builder) this.getItemFieldBuilder().getBuilder(index);
+                return this.getItemFieldBuilder().getBuilder(index);
             }
 
             public DropItemProto.DropItemMsgOrBuilder getItemOrBuilder(int index) {
-                return this.itemBuilder_ == null ? (DropItemProto.DropItemMsgOrBuilder) this.item_.get(index) : (DropItemProto.DropItemMsgOrBuilder) this.itemBuilder_.getMessageOrBuilder(index);
+                return this.itemBuilder_ == null ? this.item_.get(index) : this.itemBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends DropItemProto.DropItemMsgOrBuilder> getItemOrBuilderList() {
@@ -1023,11 +1023,11 @@ public final class DropPackageProto {
             }
 
             public DropItemProto.DropItemMsg.Builder addItemBuilder() {
-                return (DropItemProto.DropItemMsg.Builder) this.getItemFieldBuilder().addBuilder(DropItemProto.DropItemMsg.getDefaultInstance());
+                return this.getItemFieldBuilder().addBuilder(DropItemProto.DropItemMsg.getDefaultInstance());
             }
 
             public DropItemProto.DropItemMsg.Builder addItemBuilder(int index) {
-                return (DropItemProto.DropItemMsg.Builder) this.getItemFieldBuilder().addBuilder(index, DropItemProto.DropItemMsg.getDefaultInstance());
+                return this.getItemFieldBuilder().addBuilder(index, DropItemProto.DropItemMsg.getDefaultInstance());
             }
 
             public List<DropItemProto.DropItemMsg.Builder> getItemBuilderList() {

@@ -230,43 +230,43 @@ public final class PlayerAttUpdateProto {
         }
 
         public static PlayerAttUpdateMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PlayerAttUpdateMsg)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static PlayerAttUpdateMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PlayerAttUpdateMsg)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static PlayerAttUpdateMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PlayerAttUpdateMsg)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static PlayerAttUpdateMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PlayerAttUpdateMsg)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static PlayerAttUpdateMsg parseFrom(InputStream input) throws IOException {
-            return (PlayerAttUpdateMsg)PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static PlayerAttUpdateMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PlayerAttUpdateMsg)PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static PlayerAttUpdateMsg parseDelimitedFrom(InputStream input) throws IOException {
-            return (PlayerAttUpdateMsg)PARSER.parseDelimitedFrom(input);
+            return PARSER.parseDelimitedFrom(input);
         }
 
         public static PlayerAttUpdateMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PlayerAttUpdateMsg)PARSER.parseDelimitedFrom(input, extensionRegistry);
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static PlayerAttUpdateMsg parseFrom(CodedInputStream input) throws IOException {
-            return (PlayerAttUpdateMsg)PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static PlayerAttUpdateMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PlayerAttUpdateMsg)PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -442,7 +442,7 @@ public final class PlayerAttUpdateProto {
                 PlayerAttUpdateMsg parsedMessage = null;
 
                 try {
-                    parsedMessage = (PlayerAttUpdateMsg)PlayerAttUpdateMsg.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PlayerAttUpdateMsg.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (PlayerAttUpdateMsg)e.getUnfinishedMessage();
                     throw e;
@@ -619,11 +619,11 @@ public final class PlayerAttUpdateProto {
             }
 
             public PropertyMsgProto.PropertyMsg.Builder getAttBuilder(int index) {
-                return (PropertyMsgProto.PropertyMsg.Builder)this.getAttFieldBuilder().getBuilder(index);
+                return this.getAttFieldBuilder().getBuilder(index);
             }
 
             public PropertyMsgProto.PropertyMsgOrBuilder getAttOrBuilder(int index) {
-                return this.attBuilder_ == null ? (PropertyMsgProto.PropertyMsgOrBuilder)this.att_.get(index) : (PropertyMsgProto.PropertyMsgOrBuilder)this.attBuilder_.getMessageOrBuilder(index);
+                return this.attBuilder_ == null ? this.att_.get(index) : this.attBuilder_.getMessageOrBuilder(index);
             }
 
             public java.util.List<? extends PropertyMsgProto.PropertyMsgOrBuilder> getAttOrBuilderList() {
@@ -631,11 +631,11 @@ public final class PlayerAttUpdateProto {
             }
 
             public PropertyMsgProto.PropertyMsg.Builder addAttBuilder() {
-                return (PropertyMsgProto.PropertyMsg.Builder)this.getAttFieldBuilder().addBuilder(PropertyMsgProto.PropertyMsg.getDefaultInstance());
+                return this.getAttFieldBuilder().addBuilder(PropertyMsgProto.PropertyMsg.getDefaultInstance());
             }
 
             public PropertyMsgProto.PropertyMsg.Builder addAttBuilder(int index) {
-                return (PropertyMsgProto.PropertyMsg.Builder)this.getAttFieldBuilder().addBuilder(index, PropertyMsgProto.PropertyMsg.getDefaultInstance());
+                return this.getAttFieldBuilder().addBuilder(index, PropertyMsgProto.PropertyMsg.getDefaultInstance());
             }
 
             public List<PropertyMsgProto.PropertyMsg.Builder> getAttBuilderList() {
@@ -672,7 +672,7 @@ public final class PlayerAttUpdateProto {
             "\n\u001fplayer/PlayerAttUpdateMsg.proto\u001a\u0016army/PropertyMsg.proto\"A\n\u0012PlayerAttUpdateMsg\u0012\u0010\n\bplayerId\u0018\u0001 \u0002(\u0003\u0012\u0019\n\u0003att\u0018\u0002 \u0003(\u000b2\f.PropertyMsgB9\n!com.app.empire.protocol.pb.playerB\u0014PlayerAttUpdateProto"},
             new Descriptors.FileDescriptor[]{PropertyMsgProto.getDescriptor()},
             assigner);
-        internal_static_PlayerAttUpdateMsg_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_PlayerAttUpdateMsg_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_PlayerAttUpdateMsg_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_PlayerAttUpdateMsg_descriptor, new String[]{"PlayerId", "Att"});
         PropertyMsgProto.getDescriptor();
     }
