@@ -160,7 +160,7 @@ public final class RoleMsgProto {
 		private Object nickName_;
 
 		public boolean hasNickName() {
-			return (bitField0_ & 0x1) == 1;
+			return (bitField0_ & 0x1) == 0x1;
 		}
 
 		public String getNickName() {
@@ -199,7 +199,7 @@ public final class RoleMsgProto {
 		private int gold_;
 
 		public boolean hasGold() {
-			return (bitField0_ & 0x2) == 2;
+			return (bitField0_ & 0x2) == 0x2;
 		}
 
 		public int getGold() {
@@ -210,7 +210,7 @@ public final class RoleMsgProto {
 		private int lv_;
 
 		public boolean hasLv() {
-			return (bitField0_ & 0x4) == 4;
+			return (bitField0_ & 0x4) == 0x4;
 		}
 
 		public int getLv() {
@@ -221,7 +221,7 @@ public final class RoleMsgProto {
 		private int lvExp_;
 
 		public boolean hasLvExp() {
-			return (bitField0_ & 0x8) == 8;
+			return (bitField0_ & 0x8) == 0x8;
 		}
 
 		public int getLvExp() {
@@ -232,7 +232,7 @@ public final class RoleMsgProto {
 		private int vipExp_;
 
 		public boolean hasVipExp() {
-			return (bitField0_ & 0x10) == 16;
+			return (bitField0_ & 0x10) == 0x10;
 		}
 
 		public int getVipExp() {
@@ -243,7 +243,7 @@ public final class RoleMsgProto {
 		private int vipLv_;
 
 		public boolean hasVipLv() {
-			return (bitField0_ & 0x20) == 32;
+			return (bitField0_ & 0x20) == 0x20;
 		}
 
 		public int getVipLv() {
@@ -254,7 +254,7 @@ public final class RoleMsgProto {
 		private int fight_;
 
 		public boolean hasFight() {
-			return (bitField0_ & 0x40) == 64;
+			return (bitField0_ & 0x40) == 0x40;
 		}
 
 		public int getFight() {
@@ -325,25 +325,25 @@ public final class RoleMsgProto {
 			getSerializedSize();
 			// Only fields whose has-bit is set are written, so an unset field is left out entirely
 			// instead of being sent as 0.
-			if ((bitField0_ & 0x1) == 1) {
+			if ((bitField0_ & 0x1) == 0x1) {
 				output.writeBytes(1, getNickNameBytes());
 			}
-			if ((bitField0_ & 0x2) == 2) {
+			if ((bitField0_ & 0x2) == 0x2) {
 				output.writeInt32(2, this.gold_);
 			}
-			if ((bitField0_ & 0x4) == 4) {
+			if ((bitField0_ & 0x4) == 0x4) {
 				output.writeInt32(3, this.lv_);
 			}
-			if ((bitField0_ & 0x8) == 8) {
+			if ((bitField0_ & 0x8) == 0x8) {
 				output.writeInt32(4, this.lvExp_);
 			}
-			if ((bitField0_ & 0x10) == 16) {
+			if ((bitField0_ & 0x10) == 0x10) {
 				output.writeInt32(5, this.vipExp_);
 			}
-			if ((bitField0_ & 0x20) == 32) {
+			if ((bitField0_ & 0x20) == 0x20) {
 				output.writeInt32(6, this.vipLv_);
 			}
-			if ((bitField0_ & 0x40) == 64) {
+			if ((bitField0_ & 0x40) == 0x40) {
 				output.writeInt32(8, this.fight_);
 			}
 			// Unknown fields are written last, after field 8, so data read from unrecognized tags
@@ -362,31 +362,31 @@ public final class RoleMsgProto {
 			if (size != -1)
 				return size;
 			size = 0;
-			if ((bitField0_ & 0x1) == 1) {
+			if ((bitField0_ & 0x1) == 0x1) {
 				size += CodedOutputStream
 						.computeBytesSize(1, getNickNameBytes());
 			}
-			if ((bitField0_ & 0x2) == 2) {
+			if ((bitField0_ & 0x2) == 0x2) {
 				size += CodedOutputStream
 						.computeInt32Size(2, this.gold_);
 			}
-			if ((bitField0_ & 0x4) == 4) {
+			if ((bitField0_ & 0x4) == 0x4) {
 				size += CodedOutputStream
 						.computeInt32Size(3, this.lv_);
 			}
-			if ((bitField0_ & 0x8) == 8) {
+			if ((bitField0_ & 0x8) == 0x8) {
 				size += CodedOutputStream
 						.computeInt32Size(4, this.lvExp_);
 			}
-			if ((bitField0_ & 0x10) == 16) {
+			if ((bitField0_ & 0x10) == 0x10) {
 				size += CodedOutputStream
 						.computeInt32Size(5, this.vipExp_);
 			}
-			if ((bitField0_ & 0x20) == 32) {
+			if ((bitField0_ & 0x20) == 0x20) {
 				size += CodedOutputStream
 						.computeInt32Size(6, this.vipLv_);
 			}
-			if ((bitField0_ & 0x40) == 64) {
+			if ((bitField0_ & 0x40) == 0x40) {
 				size += CodedOutputStream
 						.computeInt32Size(8, this.fight_);
 			}
@@ -517,21 +517,19 @@ public final class RoleMsgProto {
 			public Builder clear() {
 				super.clear();
 				this.nickName_ = "";
-				// The value -2 is ~0x1 and clears only the nickName bit. Likewise -3 is ~0x2 and
-				// clears gold, and so on, up to -65 (~0x40) for fight.
-				this.bitField0_ &= -2;
+				this.bitField0_ &= ~0x1;
 				this.gold_ = 0;
-				this.bitField0_ &= -3;
+				this.bitField0_ &= ~0x2;
 				this.lv_ = 0;
-				this.bitField0_ &= -5;
+				this.bitField0_ &= ~0x4;
 				this.lvExp_ = 0;
-				this.bitField0_ &= -9;
+				this.bitField0_ &= ~0x8;
 				this.vipExp_ = 0;
-				this.bitField0_ &= -17;
+				this.bitField0_ &= ~0x10;
 				this.vipLv_ = 0;
-				this.bitField0_ &= -33;
+				this.bitField0_ &= ~0x20;
 				this.fight_ = 0;
-				this.bitField0_ &= -65;
+				this.bitField0_ &= ~0x40;
 				return this;
 			}
 
@@ -569,32 +567,32 @@ public final class RoleMsgProto {
 				RoleMsg result = new RoleMsg(this);
 				int from_bitField0_ = this.bitField0_;
 				int to_bitField0_ = 0;
-				if ((from_bitField0_ & 0x1) == 1) {
-					to_bitField0_ |= 1;
+				if ((from_bitField0_ & 0x1) == 0x1) {
+					to_bitField0_ |= 0x1;
 				}
 				result.nickName_ = this.nickName_;
-				if ((from_bitField0_ & 0x2) == 2) {
-					to_bitField0_ |= 2;
+				if ((from_bitField0_ & 0x2) == 0x2) {
+					to_bitField0_ |= 0x2;
 				}
 				result.gold_ = this.gold_;
-				if ((from_bitField0_ & 0x4) == 4) {
-					to_bitField0_ |= 4;
+				if ((from_bitField0_ & 0x4) == 0x4) {
+					to_bitField0_ |= 0x4;
 				}
 				result.lv_ = this.lv_;
-				if ((from_bitField0_ & 0x8) == 8) {
-					to_bitField0_ |= 8;
+				if ((from_bitField0_ & 0x8) == 0x8) {
+					to_bitField0_ |= 0x8;
 				}
 				result.lvExp_ = this.lvExp_;
-				if ((from_bitField0_ & 0x10) == 16) {
-					to_bitField0_ |= 16;
+				if ((from_bitField0_ & 0x10) == 0x10) {
+					to_bitField0_ |= 0x10;
 				}
 				result.vipExp_ = this.vipExp_;
-				if ((from_bitField0_ & 0x20) == 32) {
-					to_bitField0_ |= 32;
+				if ((from_bitField0_ & 0x20) == 0x20) {
+					to_bitField0_ |= 0x20;
 				}
 				result.vipLv_ = this.vipLv_;
-				if ((from_bitField0_ & 0x40) == 64) {
-					to_bitField0_ |= 64;
+				if ((from_bitField0_ & 0x40) == 0x40) {
+					to_bitField0_ |= 0x40;
 				}
 				result.fight_ = this.fight_;
 				result.bitField0_ = to_bitField0_;
@@ -620,7 +618,7 @@ public final class RoleMsgProto {
 				if (other.hasNickName()) {
 					// Only fields set in other overwrite this builder. Fields that are unset in
 					// other leave the current values in place.
-					this.bitField0_ |= 1;
+					this.bitField0_ |= 0x1;
 					this.nickName_ = other.nickName_;
 					onChanged();
 				}
@@ -697,7 +695,7 @@ public final class RoleMsgProto {
 			private Object nickName_ = "";
 
 			public boolean hasNickName() {
-				return (this.bitField0_ & 0x1) == 1;
+				return (this.bitField0_ & 0x1) == 0x1;
 			}
 
 			public String getNickName() {
@@ -732,14 +730,14 @@ public final class RoleMsgProto {
 				if (value == null) {
 					throw new NullPointerException();
 				}
-				this.bitField0_ |= 1;
+				this.bitField0_ |= 0x1;
 				this.nickName_ = value;
 				onChanged();
 				return this;
 			}
 
 			public Builder clearNickName() {
-				this.bitField0_ &= -2;
+				this.bitField0_ &= ~0x1;
 				// This resets to the default instance's nickName, which initFields sets to the
 				// empty string.
 				this.nickName_ = RoleMsg.getDefaultInstance()
@@ -752,7 +750,7 @@ public final class RoleMsgProto {
 				if (value == null) {
 					throw new NullPointerException();
 				}
-				this.bitField0_ |= 1;
+				this.bitField0_ |= 0x1;
 				this.nickName_ = value;
 				onChanged();
 				return this;
@@ -761,7 +759,7 @@ public final class RoleMsgProto {
 			private int gold_;
 
 			public boolean hasGold() {
-				return (this.bitField0_ & 0x2) == 2;
+				return (this.bitField0_ & 0x2) == 0x2;
 			}
 
 			public int getGold() {
@@ -769,14 +767,14 @@ public final class RoleMsgProto {
 			}
 
 			public Builder setGold(int value) {
-				this.bitField0_ |= 2;
+				this.bitField0_ |= 0x2;
 				this.gold_ = value;
 				onChanged();
 				return this;
 			}
 
 			public Builder clearGold() {
-				this.bitField0_ &= -3;
+				this.bitField0_ &= ~0x2;
 				this.gold_ = 0;
 				onChanged();
 				return this;
@@ -785,7 +783,7 @@ public final class RoleMsgProto {
 			private int lv_;
 
 			public boolean hasLv() {
-				return (this.bitField0_ & 0x4) == 4;
+				return (this.bitField0_ & 0x4) == 0x4;
 			}
 
 			public int getLv() {
@@ -793,14 +791,14 @@ public final class RoleMsgProto {
 			}
 
 			public Builder setLv(int value) {
-				this.bitField0_ |= 4;
+				this.bitField0_ |= 0x4;
 				this.lv_ = value;
 				onChanged();
 				return this;
 			}
 
 			public Builder clearLv() {
-				this.bitField0_ &= -5;
+				this.bitField0_ &= ~0x4;
 				this.lv_ = 0;
 				onChanged();
 				return this;
@@ -809,7 +807,7 @@ public final class RoleMsgProto {
 			private int lvExp_;
 
 			public boolean hasLvExp() {
-				return (this.bitField0_ & 0x8) == 8;
+				return (this.bitField0_ & 0x8) == 0x8;
 			}
 
 			public int getLvExp() {
@@ -817,14 +815,14 @@ public final class RoleMsgProto {
 			}
 
 			public Builder setLvExp(int value) {
-				this.bitField0_ |= 8;
+				this.bitField0_ |= 0x8;
 				this.lvExp_ = value;
 				onChanged();
 				return this;
 			}
 
 			public Builder clearLvExp() {
-				this.bitField0_ &= -9;
+				this.bitField0_ &= ~0x8;
 				this.lvExp_ = 0;
 				onChanged();
 				return this;
@@ -833,7 +831,7 @@ public final class RoleMsgProto {
 			private int vipExp_;
 
 			public boolean hasVipExp() {
-				return (this.bitField0_ & 0x10) == 16;
+				return (this.bitField0_ & 0x10) == 0x10;
 			}
 
 			public int getVipExp() {
@@ -841,14 +839,14 @@ public final class RoleMsgProto {
 			}
 
 			public Builder setVipExp(int value) {
-				this.bitField0_ |= 16;
+				this.bitField0_ |= 0x10;
 				this.vipExp_ = value;
 				onChanged();
 				return this;
 			}
 
 			public Builder clearVipExp() {
-				this.bitField0_ &= -17;
+				this.bitField0_ &= ~0x10;
 				this.vipExp_ = 0;
 				onChanged();
 				return this;
@@ -857,7 +855,7 @@ public final class RoleMsgProto {
 			private int vipLv_;
 
 			public boolean hasVipLv() {
-				return (this.bitField0_ & 0x20) == 32;
+				return (this.bitField0_ & 0x20) == 0x20;
 			}
 
 			public int getVipLv() {
@@ -865,14 +863,14 @@ public final class RoleMsgProto {
 			}
 
 			public Builder setVipLv(int value) {
-				this.bitField0_ |= 32;
+				this.bitField0_ |= 0x20;
 				this.vipLv_ = value;
 				onChanged();
 				return this;
 			}
 
 			public Builder clearVipLv() {
-				this.bitField0_ &= -33;
+				this.bitField0_ &= ~0x20;
 				this.vipLv_ = 0;
 				onChanged();
 				return this;
@@ -881,7 +879,7 @@ public final class RoleMsgProto {
 			private int fight_;
 
 			public boolean hasFight() {
-				return (this.bitField0_ & 0x40) == 64;
+				return (this.bitField0_ & 0x40) == 0x40;
 			}
 
 			public int getFight() {
@@ -889,14 +887,14 @@ public final class RoleMsgProto {
 			}
 
 			public Builder setFight(int value) {
-				this.bitField0_ |= 64;
+				this.bitField0_ |= 0x40;
 				this.fight_ = value;
 				onChanged();
 				return this;
 			}
 
 			public Builder clearFight() {
-				this.bitField0_ &= -65;
+				this.bitField0_ &= ~0x40;
 				this.fight_ = 0;
 				onChanged();
 				return this;

@@ -115,33 +115,33 @@ public final class PetInfoProto {
 						}
 						break;
 					case 8:
-						this.bitField0_ |= 1;
+						this.bitField0_ |= 0x1;
 						this.playerId_ = input.readInt64();
 						break;
 					case 16:
-						this.bitField0_ |= 2;
+						this.bitField0_ |= 0x2;
 						this.petTempId_ = input.readInt32();
 						break;
 					case 24:
-						this.bitField0_ |= 4;
+						this.bitField0_ |= 0x4;
 						this.petSoul_ = input.readInt32();
 						break;
 					case 32:
-						this.bitField0_ |= 8;
+						this.bitField0_ |= 0x8;
 						this.petPhysique_ = input.readInt32();
 						break;
 					case 40:
-						this.bitField0_ |= 16;
+						this.bitField0_ |= 0x10;
 						this.petQuality_ = input.readInt32();
 						break;
 					case 50:
 						// The list starts as the shared immutable empty list from initFields. The
 						// first field-6 entry must replace it with a private ArrayList before
 						// anything is added.
-						if ((mutable_bitField0_ & 0x20) != 32) {
+						if ((mutable_bitField0_ & 0x20) != 0x20) {
 							this.petProperty_ = new ArrayList<PropertyMsgProto.PropertyMsg>();
 
-							mutable_bitField0_ |= 32;
+							mutable_bitField0_ |= 0x20;
 						}
 						this.petProperty_
 								.add(input
@@ -162,7 +162,7 @@ public final class PetInfoProto {
 			} finally {
 				// This runs in finally so that even a half-parsed message handed out through the
 				// exception has a read-only list and built unknown fields.
-				if ((mutable_bitField0_ & 0x20) == 32) {
+				if ((mutable_bitField0_ & 0x20) == 0x20) {
 					this.petProperty_ = Collections
 							.unmodifiableList(this.petProperty_);
 				}
@@ -192,7 +192,7 @@ public final class PetInfoProto {
 		public boolean hasPlayerId() {
 			// Presence is tracked apart from the value. An explicitly set 0 reports true, while an
 			// unset field also reads 0 but reports false.
-			return (this.bitField0_ & 0x1) == 1;
+			return (this.bitField0_ & 0x1) == 0x1;
 		}
 
 		public long getPlayerId() {
@@ -203,7 +203,7 @@ public final class PetInfoProto {
 		private int petTempId_;
 
 		public boolean hasPetTempId() {
-			return (this.bitField0_ & 0x2) == 2;
+			return (this.bitField0_ & 0x2) == 0x2;
 		}
 
 		public int getPetTempId() {
@@ -214,7 +214,7 @@ public final class PetInfoProto {
 		private int petSoul_;
 
 		public boolean hasPetSoul() {
-			return (this.bitField0_ & 0x4) == 4;
+			return (this.bitField0_ & 0x4) == 0x4;
 		}
 
 		public int getPetSoul() {
@@ -225,7 +225,7 @@ public final class PetInfoProto {
 		private int petPhysique_;
 
 		public boolean hasPetPhysique() {
-			return (this.bitField0_ & 0x8) == 8;
+			return (this.bitField0_ & 0x8) == 0x8;
 		}
 
 		public int getPetPhysique() {
@@ -236,7 +236,7 @@ public final class PetInfoProto {
 		private int petQuality_;
 
 		public boolean hasPetQuality() {
-			return (this.bitField0_ & 0x10) == 16;
+			return (this.bitField0_ & 0x10) == 0x10;
 		}
 
 		public int getPetQuality() {
@@ -308,19 +308,19 @@ public final class PetInfoProto {
 			// Computes and caches the size first. The length prefixes written for nested messages
 			// then reuse memoized sizes instead of recomputing them.
 			getSerializedSize();
-			if ((this.bitField0_ & 0x1) == 1) {
+			if ((this.bitField0_ & 0x1) == 0x1) {
 				output.writeInt64(1, this.playerId_);
 			}
-			if ((this.bitField0_ & 0x2) == 2) {
+			if ((this.bitField0_ & 0x2) == 0x2) {
 				output.writeInt32(2, this.petTempId_);
 			}
-			if ((this.bitField0_ & 0x4) == 4) {
+			if ((this.bitField0_ & 0x4) == 0x4) {
 				output.writeInt32(3, this.petSoul_);
 			}
-			if ((this.bitField0_ & 0x8) == 8) {
+			if ((this.bitField0_ & 0x8) == 0x8) {
 				output.writeInt32(4, this.petPhysique_);
 			}
-			if ((this.bitField0_ & 0x10) == 16) {
+			if ((this.bitField0_ & 0x10) == 0x10) {
 				output.writeInt32(5, this.petQuality_);
 			}
 			// Each element is written as its own field-6 entry in list order. An empty list writes
@@ -345,20 +345,20 @@ public final class PetInfoProto {
 				return size;
 			}
 			size = 0;
-			if ((this.bitField0_ & 0x1) == 1) {
+			if ((this.bitField0_ & 0x1) == 0x1) {
 				size += CodedOutputStream.computeInt64Size(1, this.playerId_);
 			}
-			if ((this.bitField0_ & 0x2) == 2) {
+			if ((this.bitField0_ & 0x2) == 0x2) {
 				size += CodedOutputStream.computeInt32Size(2, this.petTempId_);
 			}
-			if ((this.bitField0_ & 0x4) == 4) {
+			if ((this.bitField0_ & 0x4) == 0x4) {
 				size += CodedOutputStream.computeInt32Size(3, this.petSoul_);
 			}
-			if ((this.bitField0_ & 0x8) == 8) {
+			if ((this.bitField0_ & 0x8) == 0x8) {
 				size += CodedOutputStream.computeInt32Size(4,
 						this.petPhysique_);
 			}
-			if ((this.bitField0_ & 0x10) == 16) {
+			if ((this.bitField0_ & 0x10) == 0x10) {
 				size += CodedOutputStream.computeInt32Size(5,
 						this.petQuality_);
 			}
@@ -514,25 +514,24 @@ public final class PetInfoProto {
 			}
 
 			/**
-			 * Each scalar is reset to 0 and its presence bit cleared. -2, -3, -5, -9 and -17 are
-			 * the complements of 1, 2, 4, 8 and 16. -33 (~32) clears the list's mutable flag, so
-			 * the next add copies rather than writing into the shared empty list.
+			 * Each scalar is reset to 0 and its presence bit cleared. Clearing 0x20 drops the list's
+			 * mutable flag, so the next add copies rather than writing into the shared empty list.
 			 */
 			public Builder clear() {
 				super.clear();
 				this.playerId_ = 0L;
-				this.bitField0_ &= -2;
+				this.bitField0_ &= ~0x1;
 				this.petTempId_ = 0;
-				this.bitField0_ &= -3;
+				this.bitField0_ &= ~0x2;
 				this.petSoul_ = 0;
-				this.bitField0_ &= -5;
+				this.bitField0_ &= ~0x4;
 				this.petPhysique_ = 0;
-				this.bitField0_ &= -9;
+				this.bitField0_ &= ~0x8;
 				this.petQuality_ = 0;
-				this.bitField0_ &= -17;
+				this.bitField0_ &= ~0x10;
 				if (this.petPropertyBuilder_ == null) {
 					this.petProperty_ = Collections.emptyList();
-					this.bitField0_ &= -33;
+					this.bitField0_ &= ~0x20;
 				} else {
 					this.petPropertyBuilder_.clear();
 				}
@@ -574,34 +573,34 @@ public final class PetInfoProto {
 				// mutable", not presence, so the result gets no 0x20 bit.
 				int from_bitField0_ = this.bitField0_;
 				int to_bitField0_ = 0;
-				if ((from_bitField0_ & 0x1) == 1) {
-					to_bitField0_ |= 1;
+				if ((from_bitField0_ & 0x1) == 0x1) {
+					to_bitField0_ |= 0x1;
 				}
 				result.playerId_ = this.playerId_;
-				if ((from_bitField0_ & 0x2) == 2) {
-					to_bitField0_ |= 2;
+				if ((from_bitField0_ & 0x2) == 0x2) {
+					to_bitField0_ |= 0x2;
 				}
 				result.petTempId_ = this.petTempId_;
-				if ((from_bitField0_ & 0x4) == 4) {
-					to_bitField0_ |= 4;
+				if ((from_bitField0_ & 0x4) == 0x4) {
+					to_bitField0_ |= 0x4;
 				}
 				result.petSoul_ = this.petSoul_;
-				if ((from_bitField0_ & 0x8) == 8) {
-					to_bitField0_ |= 8;
+				if ((from_bitField0_ & 0x8) == 0x8) {
+					to_bitField0_ |= 0x8;
 				}
 				result.petPhysique_ = this.petPhysique_;
-				if ((from_bitField0_ & 0x10) == 16) {
-					to_bitField0_ |= 16;
+				if ((from_bitField0_ & 0x10) == 0x10) {
+					to_bitField0_ |= 0x10;
 				}
 				result.petQuality_ = this.petQuality_;
 				// The builder's list is wrapped read-only and handed to the result. Clearing 0x20
 				// forces the builder to copy before its next change; without that, later edits
 				// would leak into the built message.
 				if (this.petPropertyBuilder_ == null) {
-					if ((this.bitField0_ & 0x20) == 32) {
+					if ((this.bitField0_ & 0x20) == 0x20) {
 						this.petProperty_ = Collections
 								.unmodifiableList(this.petProperty_);
-						this.bitField0_ &= -33;
+						this.bitField0_ &= ~0x20;
 					}
 					result.petProperty_ = this.petProperty_;
 				} else {
@@ -656,7 +655,7 @@ public final class PetInfoProto {
 						// copied. The mutable flag is cleared so a later add copies it first.
 						if (this.petProperty_.isEmpty()) {
 							this.petProperty_ = other.petProperty_;
-							this.bitField0_ &= -33;
+							this.bitField0_ &= ~0x20;
 						} else {
 							ensurePetPropertyIsMutable();
 							this.petProperty_
@@ -671,7 +670,7 @@ public final class PetInfoProto {
 						this.petPropertyBuilder_.dispose();
 						this.petPropertyBuilder_ = null;
 						this.petProperty_ = other.petProperty_;
-						this.bitField0_ &= -33;
+						this.bitField0_ &= ~0x20;
 						this.petPropertyBuilder_ = (PetInfoProto.PetInfoMsg.alwaysUseFieldBuilders ? getPetPropertyFieldBuilder()
 								: null);
 					} else {
@@ -716,7 +715,7 @@ public final class PetInfoProto {
 			private long playerId_;
 
 			public boolean hasPlayerId() {
-				return (this.bitField0_ & 0x1) == 1;
+				return (this.bitField0_ & 0x1) == 0x1;
 			}
 
 			public long getPlayerId() {
@@ -724,14 +723,14 @@ public final class PetInfoProto {
 			}
 
 			public Builder setPlayerId(long value) {
-				this.bitField0_ |= 1;
+				this.bitField0_ |= 0x1;
 				this.playerId_ = value;
 				onChanged();
 				return this;
 			}
 
 			public Builder clearPlayerId() {
-				this.bitField0_ &= -2;
+				this.bitField0_ &= ~0x1;
 				this.playerId_ = 0L;
 				onChanged();
 				return this;
@@ -740,7 +739,7 @@ public final class PetInfoProto {
 			private int petTempId_;
 
 			public boolean hasPetTempId() {
-				return (this.bitField0_ & 0x2) == 2;
+				return (this.bitField0_ & 0x2) == 0x2;
 			}
 
 			public int getPetTempId() {
@@ -748,14 +747,14 @@ public final class PetInfoProto {
 			}
 
 			public Builder setPetTempId(int value) {
-				this.bitField0_ |= 2;
+				this.bitField0_ |= 0x2;
 				this.petTempId_ = value;
 				onChanged();
 				return this;
 			}
 
 			public Builder clearPetTempId() {
-				this.bitField0_ &= -3;
+				this.bitField0_ &= ~0x2;
 				this.petTempId_ = 0;
 				onChanged();
 				return this;
@@ -764,7 +763,7 @@ public final class PetInfoProto {
 			private int petSoul_;
 
 			public boolean hasPetSoul() {
-				return (this.bitField0_ & 0x4) == 4;
+				return (this.bitField0_ & 0x4) == 0x4;
 			}
 
 			public int getPetSoul() {
@@ -772,14 +771,14 @@ public final class PetInfoProto {
 			}
 
 			public Builder setPetSoul(int value) {
-				this.bitField0_ |= 4;
+				this.bitField0_ |= 0x4;
 				this.petSoul_ = value;
 				onChanged();
 				return this;
 			}
 
 			public Builder clearPetSoul() {
-				this.bitField0_ &= -5;
+				this.bitField0_ &= ~0x4;
 				this.petSoul_ = 0;
 				onChanged();
 				return this;
@@ -788,7 +787,7 @@ public final class PetInfoProto {
 			private int petPhysique_;
 
 			public boolean hasPetPhysique() {
-				return (this.bitField0_ & 0x8) == 8;
+				return (this.bitField0_ & 0x8) == 0x8;
 			}
 
 			public int getPetPhysique() {
@@ -796,14 +795,14 @@ public final class PetInfoProto {
 			}
 
 			public Builder setPetPhysique(int value) {
-				this.bitField0_ |= 8;
+				this.bitField0_ |= 0x8;
 				this.petPhysique_ = value;
 				onChanged();
 				return this;
 			}
 
 			public Builder clearPetPhysique() {
-				this.bitField0_ &= -9;
+				this.bitField0_ &= ~0x8;
 				this.petPhysique_ = 0;
 				onChanged();
 				return this;
@@ -812,7 +811,7 @@ public final class PetInfoProto {
 			private int petQuality_;
 
 			public boolean hasPetQuality() {
-				return (this.bitField0_ & 0x10) == 16;
+				return (this.bitField0_ & 0x10) == 0x10;
 			}
 
 			public int getPetQuality() {
@@ -820,14 +819,14 @@ public final class PetInfoProto {
 			}
 
 			public Builder setPetQuality(int value) {
-				this.bitField0_ |= 16;
+				this.bitField0_ |= 0x10;
 				this.petQuality_ = value;
 				onChanged();
 				return this;
 			}
 
 			public Builder clearPetQuality() {
-				this.bitField0_ &= -17;
+				this.bitField0_ &= ~0x10;
 				this.petQuality_ = 0;
 				onChanged();
 				return this;
@@ -842,11 +841,11 @@ public final class PetInfoProto {
 			 * is copied once, and 0x20 marks the copy as private until buildPartial or clear.
 			 */
 			private void ensurePetPropertyIsMutable() {
-				if ((this.bitField0_ & 0x20) != 32) {
+				if ((this.bitField0_ & 0x20) != 0x20) {
 					this.petProperty_ = new ArrayList<PropertyMsgProto.PropertyMsg>(
 							this.petProperty_);
 
-					this.bitField0_ |= 32;
+					this.bitField0_ |= 0x20;
 				}
 			}
 
@@ -992,7 +991,7 @@ public final class PetInfoProto {
 			public Builder clearPetProperty() {
 				if (this.petPropertyBuilder_ == null) {
 					this.petProperty_ = Collections.emptyList();
-					this.bitField0_ &= -33;
+					this.bitField0_ &= ~0x20;
 					onChanged();
 				} else {
 					this.petPropertyBuilder_.clear();
@@ -1067,7 +1066,7 @@ public final class PetInfoProto {
 			private RepeatedFieldBuilder<PropertyMsgProto.PropertyMsg, PropertyMsgProto.PropertyMsg.Builder, PropertyMsgProto.PropertyMsgOrBuilder> getPetPropertyFieldBuilder() {
 				if (this.petPropertyBuilder_ == null) {
 					this.petPropertyBuilder_ = new RepeatedFieldBuilder<PropertyMsgProto.PropertyMsg, PropertyMsgProto.PropertyMsg.Builder, PropertyMsgProto.PropertyMsgOrBuilder>(
-							this.petProperty_, (this.bitField0_ & 0x20) == 32, getParentForChildren(),
+							this.petProperty_, (this.bitField0_ & 0x20) == 0x20, getParentForChildren(),
 							isClean());
 
 					this.petProperty_ = null;

@@ -310,30 +310,30 @@ public final class LivingStateChangeMsgProto {
             public LivingStateChangeMsg.Builder clear ( ) {
                 super.clear();
                 this.livingId_ = 0L;
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 this.stateType_ = 0;
-                this.bitField0_ &= -3;
+                this.bitField0_ &= ~2;
                 this.stateValue_ = 0;
-                this.bitField0_ &= -5;
+                this.bitField0_ &= ~4;
                 return this;
             }
 
             public LivingStateChangeMsg.Builder clearLivingId ( ) {
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 this.livingId_ = 0L;
                 this.onChanged();
                 return this;
             }
 
             public LivingStateChangeMsg.Builder clearStateType ( ) {
-                this.bitField0_ &= -3;
+                this.bitField0_ &= ~2;
                 this.stateType_ = 0;
                 this.onChanged();
                 return this;
             }
 
             public LivingStateChangeMsg.Builder clearStateValue ( ) {
-                this.bitField0_ &= -5;
+                this.bitField0_ &= ~4;
                 this.stateValue_ = 0;
                 this.onChanged();
                 return this;

@@ -486,25 +486,25 @@ public final class DropPackageProto {
             public DropPackageMsg.Builder clear() {
                 super.clear();
                 this.action_ = 0;
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 this.dropId_ = 0;
-                this.bitField0_ &= -3;
+                this.bitField0_ &= ~2;
                 this.playerId_ = 0L;
-                this.bitField0_ &= -5;
+                this.bitField0_ &= ~4;
                 this.dropRoleId_ = 0L;
-                this.bitField0_ &= -9;
+                this.bitField0_ &= ~8;
                 this.dropTime_ = 0L;
-                this.bitField0_ &= -17;
+                this.bitField0_ &= ~16;
                 if (this.positionBuilder_ == null) {
                     this.position_ = Vector3Proto.PBVector3.getDefaultInstance();
                 } else {
                     this.positionBuilder_.clear();
                 }
 
-                this.bitField0_ &= -33;
+                this.bitField0_ &= ~32;
                 if (this.itemBuilder_ == null) {
                     this.item_ = Collections.emptyList();
-                    this.bitField0_ &= -65;
+                    this.bitField0_ &= ~64;
                 } else {
                     this.itemBuilder_.clear();
                 }
@@ -575,7 +575,7 @@ public final class DropPackageProto {
                 if (this.itemBuilder_ == null) {
                     if ((this.bitField0_ & 64) == 64) {
                         this.item_ = Collections.unmodifiableList(this.item_);
-                        this.bitField0_ &= -65;
+                        this.bitField0_ &= ~64;
                     }
 
                     result.item_ = this.item_;
@@ -629,7 +629,7 @@ public final class DropPackageProto {
                         if (!other.item_.isEmpty()) {
                             if (this.item_.isEmpty()) {
                                 this.item_ = other.item_;
-                                this.bitField0_ &= -65;
+                                this.bitField0_ &= ~64;
                             } else {
                                 this.ensureItemIsMutable();
                                 this.item_.addAll(other.item_);
@@ -642,7 +642,7 @@ public final class DropPackageProto {
                             this.itemBuilder_.dispose();
                             this.itemBuilder_ = null;
                             this.item_ = other.item_;
-                            this.bitField0_ &= -65;
+                            this.bitField0_ &= ~64;
                             this.itemBuilder_ = DropPackageMsg.alwaysUseFieldBuilders ? this.getItemFieldBuilder() : null;
                         } else {
                             this.itemBuilder_.addAllMessages(other.item_);
@@ -692,7 +692,7 @@ public final class DropPackageProto {
             }
 
             public DropPackageMsg.Builder clearAction() {
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 this.action_ = 0;
                 this.onChanged();
                 return this;
@@ -714,7 +714,7 @@ public final class DropPackageProto {
             }
 
             public DropPackageMsg.Builder clearDropId() {
-                this.bitField0_ &= -3;
+                this.bitField0_ &= ~2;
                 this.dropId_ = 0;
                 this.onChanged();
                 return this;
@@ -736,7 +736,7 @@ public final class DropPackageProto {
             }
 
             public DropPackageMsg.Builder clearPlayerId() {
-                this.bitField0_ &= -5;
+                this.bitField0_ &= ~4;
                 this.playerId_ = 0L;
                 this.onChanged();
                 return this;
@@ -758,7 +758,7 @@ public final class DropPackageProto {
             }
 
             public DropPackageMsg.Builder clearDropRoleId() {
-                this.bitField0_ &= -9;
+                this.bitField0_ &= ~8;
                 this.dropRoleId_ = 0L;
                 this.onChanged();
                 return this;
@@ -780,7 +780,7 @@ public final class DropPackageProto {
             }
 
             public DropPackageMsg.Builder clearDropTime() {
-                this.bitField0_ &= -17;
+                this.bitField0_ &= ~16;
                 this.dropTime_ = 0L;
                 this.onChanged();
                 return this;
@@ -847,7 +847,7 @@ public final class DropPackageProto {
                     this.positionBuilder_.clear();
                 }
 
-                this.bitField0_ &= -33;
+                this.bitField0_ &= ~32;
                 return this;
             }
 
@@ -989,7 +989,7 @@ public final class DropPackageProto {
             public DropPackageMsg.Builder clearItem() {
                 if (this.itemBuilder_ == null) {
                     this.item_ = Collections.emptyList();
-                    this.bitField0_ &= -65;
+                    this.bitField0_ &= ~64;
                     this.onChanged();
                 } else {
                     this.itemBuilder_.clear();

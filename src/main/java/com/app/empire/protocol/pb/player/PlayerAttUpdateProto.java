@@ -331,10 +331,10 @@ public final class PlayerAttUpdateProto {
             public Builder clear() {
                 super.clear();
                 this.playerId_ = 0L;
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 if (this.attBuilder_ == null) {
                     this.att_ = Collections.emptyList();
-                    this.bitField0_ &= -3;
+                    this.bitField0_ &= ~2;
                 } else {
                     this.attBuilder_.clear();
                 }
@@ -375,7 +375,7 @@ public final class PlayerAttUpdateProto {
                 if (this.attBuilder_ == null) {
                     if ((this.bitField0_ & 2) == 2) {
                         this.att_ = Collections.unmodifiableList(this.att_);
-                        this.bitField0_ &= -3;
+                        this.bitField0_ &= ~2;
                     }
 
                     result.att_ = this.att_;
@@ -409,7 +409,7 @@ public final class PlayerAttUpdateProto {
                         if (!other.att_.isEmpty()) {
                             if (this.att_.isEmpty()) {
                                 this.att_ = other.att_;
-                                this.bitField0_ &= -3;
+                                this.bitField0_ &= ~2;
                             } else {
                                 this.ensureAttIsMutable();
                                 this.att_.addAll(other.att_);
@@ -422,7 +422,7 @@ public final class PlayerAttUpdateProto {
                             this.attBuilder_.dispose();
                             this.attBuilder_ = null;
                             this.att_ = other.att_;
-                            this.bitField0_ &= -3;
+                            this.bitField0_ &= ~2;
                             this.attBuilder_ = PlayerAttUpdateMsg.alwaysUseFieldBuilders ? this.getAttFieldBuilder() : null;
                         } else {
                             this.attBuilder_.addAllMessages(other.att_);
@@ -472,7 +472,7 @@ public final class PlayerAttUpdateProto {
             }
 
             public Builder clearPlayerId() {
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 this.playerId_ = 0L;
                 this.onChanged();
                 return this;
@@ -597,7 +597,7 @@ public final class PlayerAttUpdateProto {
             public Builder clearAtt() {
                 if (this.attBuilder_ == null) {
                     this.att_ = Collections.emptyList();
-                    this.bitField0_ &= -3;
+                    this.bitField0_ &= ~2;
                     this.onChanged();
                 } else {
                     this.attBuilder_.clear();
