@@ -362,15 +362,15 @@ public final class LivingStateChangeMsgProto {
 
             public LivingStateChangeMsg buildPartial ( ) {
                 LivingStateChangeMsg result = new LivingStateChangeMsg(this);
-                byte to_bitField0_ = 0;
+                int to_bitField0_ = 0;
                 int from_bitField0_ = this.bitField0_;
                 if ((from_bitField0_ & 1) == 1) {
-                    to_bitField0_ = (byte) (to_bitField0_ | 1);
+                    to_bitField0_ |= 1;
                 }
 
                 result.livingId_ = this.livingId_;
                 if ((from_bitField0_ & 2) == 2) {
-                    to_bitField0_ = (byte) (to_bitField0_ | 2);
+                    to_bitField0_ |= 2;
                 }
 
                 result.stateType_ = this.stateType_;
