@@ -136,8 +136,8 @@ public final class PlayerPositionInfoProto {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (IOException e2) {
-                throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
                 this.makeExtensionsImmutable();
@@ -197,19 +197,19 @@ public final class PlayerPositionInfoProto {
             this.getUnknownFields().writeTo(output);
         }
         public int getSerializedSize() {
-            final int size = this.memoizedSerializedSize;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
-            int memoizedSerializedSize = 0;
+            size = 0;
             if ((this.bitField0_ & 0x1) == 0x1) {
-                memoizedSerializedSize += CodedOutputStream.computeMessageSize(1, this.curPos_);
+                size += CodedOutputStream.computeMessageSize(1, this.curPos_);
             }
             if ((this.bitField0_ & 0x2) == 0x2) {
-                memoizedSerializedSize += CodedOutputStream.computeMessageSize(2, this.prePos_);
+                size += CodedOutputStream.computeMessageSize(2, this.prePos_);
             }
-            memoizedSerializedSize += this.getUnknownFields().getSerializedSize();
-            return this.memoizedSerializedSize = memoizedSerializedSize;
+            size += this.getUnknownFields().getSerializedSize();
+            return this.memoizedSerializedSize = size;
         }
         protected Object writeReplace() throws ObjectStreamException {
             return super.writeReplace();
@@ -563,14 +563,14 @@ public final class PlayerPositionInfoProto {
     private static GeneratedMessage.FieldAccessorTable internal_static_PlayerPositionInfoMsg_fieldAccessorTable;
     private static Descriptors.FileDescriptor descriptor;
     static {
-        final String[] s = { "\n army/PlayerPositionInfoMsg.proto\u001a\u0019warField/PostionMsg.proto\"Q\n\u0015PlayerPositionInfoMsg\u0012\u001b\n\u0006curPos\u0018\u0001 \u0001(\u000b2\u000b.PostionMsg\u0012\u001b\n\u0006prePos\u0018\u0002 \u0001(\u000b2\u000b.PostionMsgB:\n\u001fcom.app.empire.protocol.pb.armyB\u0017PlayerPositionInfoProto" };
+        final String[] descriptorData = { "\n army/PlayerPositionInfoMsg.proto\u001a\u0019warField/PostionMsg.proto\"Q\n\u0015PlayerPositionInfoMsg\u0012\u001b\n\u0006curPos\u0018\u0001 \u0001(\u000b2\u000b.PostionMsg\u0012\u001b\n\u0006prePos\u0018\u0002 \u0001(\u000b2\u000b.PostionMsgB:\n\u001fcom.app.empire.protocol.pb.armyB\u0017PlayerPositionInfoProto" };
         final Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(final Descriptors.FileDescriptor root) {
                 PlayerPositionInfoProto.descriptor = root;
                 return null;
             }
         };
-        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(s, new Descriptors.FileDescriptor[] { PostionMsgProto.getDescriptor() }, assigner);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { PostionMsgProto.getDescriptor() }, assigner);
         internal_static_PlayerPositionInfoMsg_descriptor = getDescriptor().getMessageTypes().get(0);
         PlayerPositionInfoProto.internal_static_PlayerPositionInfoMsg_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(PlayerPositionInfoProto.internal_static_PlayerPositionInfoMsg_descriptor, new String[] { "CurPos", "PrePos" });
         PostionMsgProto.getDescriptor();
