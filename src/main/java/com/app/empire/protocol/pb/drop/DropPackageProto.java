@@ -202,7 +202,7 @@ public final class DropPackageProto {
                                     subBuilder = this.position_.toBuilder();
                                 }
 
-                                this.position_ = (Vector3Proto.PBVector3) input.readMessage(Vector3Proto.PBVector3.PARSER, extensionRegistry);
+                                this.position_ = input.readMessage(Vector3Proto.PBVector3.PARSER, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.position_);
                                     this.position_ = subBuilder.buildPartial();
@@ -231,7 +231,7 @@ public final class DropPackageProto {
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 if ((mutable_bitField0_ & 64) == 64) {
                     this.item_ = Collections.unmodifiableList(this.item_);
@@ -569,7 +569,7 @@ public final class DropPackageProto {
                 if (this.positionBuilder_ == null) {
                     result.position_ = this.position_;
                 } else {
-                    result.position_ = (Vector3Proto.PBVector3) this.positionBuilder_.build();
+                    result.position_ = this.positionBuilder_.build();
                 }
 
                 if (this.itemBuilder_ == null) {
@@ -791,7 +791,7 @@ public final class DropPackageProto {
             }
 
             public Vector3Proto.PBVector3 getPosition() {
-                return this.positionBuilder_ == null ? this.position_ : (Vector3Proto.PBVector3) this.positionBuilder_.getMessage();
+                return this.positionBuilder_ == null ? this.position_ : this.positionBuilder_.getMessage();
             }
 
             public DropPackageMsg.Builder setPosition(Vector3Proto.PBVector3 value) {
@@ -854,11 +854,11 @@ public final class DropPackageProto {
             public Vector3Proto.PBVector3.Builder getPositionBuilder() {
                 this.bitField0_ |= 32;
                 this.onChanged();
-                return (Vector3Proto.PBVector3.Builder) this.getPositionFieldBuilder().getBuilder();
+                return this.getPositionFieldBuilder().getBuilder();
             }
 
             public Vector3Proto.PBVector3OrBuilder getPositionOrBuilder() {
-                return this.positionBuilder_ != null ? (Vector3Proto.PBVector3OrBuilder) this.positionBuilder_.getMessageOrBuilder() : this.position_;
+                return this.positionBuilder_ != null ? this.positionBuilder_.getMessageOrBuilder() : this.position_;
             }
 
             private SingleFieldBuilder<Vector3Proto.PBVector3, Vector3Proto.PBVector3.Builder, Vector3Proto.PBVector3OrBuilder> getPositionFieldBuilder() {
