@@ -506,8 +506,8 @@ public final class RoleMsgProto {
 			}
 
 			private void maybeForceBuilderInitialization() {
-				if (RoleMsg.alwaysUseFieldBuilders)
-					;
+				if (RoleMsg.alwaysUseFieldBuilders) {
+				}
 			}
 
 			private static Builder create() {

@@ -473,7 +473,7 @@ public final class PlayerPositionInfoProto {
             }
             private SingleFieldBuilder<PostionMsgProto.PostionMsg, PostionMsgProto.PostionMsg.Builder, PostionMsgProto.PostionMsgOrBuilder> getCurPosFieldBuilder() {
                 if (this.curPosBuilder_ == null) {
-                    this.curPosBuilder_ = new SingleFieldBuilder(this.getCurPos(), this.getParentForChildren(), this.isClean());
+                    this.curPosBuilder_ = new SingleFieldBuilder<PostionMsgProto.PostionMsg, PostionMsgProto.PostionMsg.Builder, PostionMsgProto.PostionMsgOrBuilder>(this.getCurPos(), this.getParentForChildren(), this.isClean());
                     this.curPos_ = null;
                 }
                 return this.curPosBuilder_;
@@ -552,7 +552,7 @@ public final class PlayerPositionInfoProto {
             }
             private SingleFieldBuilder<PostionMsgProto.PostionMsg, PostionMsgProto.PostionMsg.Builder, PostionMsgProto.PostionMsgOrBuilder> getPrePosFieldBuilder() {
                 if (this.prePosBuilder_ == null) {
-                    this.prePosBuilder_ = new SingleFieldBuilder(this.getPrePos(), this.getParentForChildren(), this.isClean());
+                    this.prePosBuilder_ = new SingleFieldBuilder<PostionMsgProto.PostionMsg, PostionMsgProto.PostionMsg.Builder, PostionMsgProto.PostionMsgOrBuilder>(this.getPrePos(), this.getParentForChildren(), this.isClean());
                     this.prePos_ = null;
                 }
                 return this.prePosBuilder_;

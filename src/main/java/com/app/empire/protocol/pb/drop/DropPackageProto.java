@@ -863,7 +863,7 @@ public final class DropPackageProto {
 
             private SingleFieldBuilder<Vector3Proto.PBVector3, Vector3Proto.PBVector3.Builder, Vector3Proto.PBVector3OrBuilder> getPositionFieldBuilder() {
                 if (this.positionBuilder_ == null) {
-                    this.positionBuilder_ = new SingleFieldBuilder(this.getPosition(), this.getParentForChildren(), this.isClean());
+                    this.positionBuilder_ = new SingleFieldBuilder<Vector3Proto.PBVector3, Vector3Proto.PBVector3.Builder, Vector3Proto.PBVector3OrBuilder>(this.getPosition(), this.getParentForChildren(), this.isClean());
                     this.position_ = null;
                 }
 
@@ -872,7 +872,7 @@ public final class DropPackageProto {
 
             private void ensureItemIsMutable() {
                 if ((this.bitField0_ & 64) != 64) {
-                    this.item_ = new ArrayList(this.item_);
+                    this.item_ = new ArrayList<DropItemProto.DropItemMsg>(this.item_);
                     this.bitField0_ |= 64;
                 }
 
@@ -1036,7 +1036,7 @@ public final class DropPackageProto {
 
             private RepeatedFieldBuilder<DropItemProto.DropItemMsg, DropItemProto.DropItemMsg.Builder, DropItemProto.DropItemMsgOrBuilder> getItemFieldBuilder() {
                 if (this.itemBuilder_ == null) {
-                    this.itemBuilder_ = new RepeatedFieldBuilder(this.item_, (this.bitField0_ & 64) == 64, this.getParentForChildren(), this.isClean());
+                    this.itemBuilder_ = new RepeatedFieldBuilder<DropItemProto.DropItemMsg, DropItemProto.DropItemMsg.Builder, DropItemProto.DropItemMsgOrBuilder>(this.item_, (this.bitField0_ & 64) == 64, this.getParentForChildren(), this.isClean());
                     this.item_ = null;
                 }
 

@@ -96,7 +96,7 @@ public final class PlayerAttUpdateProto {
                         break;
                     case 18:
                         if ((mutable_bitField0_ & 2) != 2) {
-                            this.att_ = new ArrayList();
+                            this.att_ = new ArrayList<PropertyMsgProto.PropertyMsg>();
                             mutable_bitField0_ |= 2;
                         }
 
@@ -480,7 +480,7 @@ public final class PlayerAttUpdateProto {
 
             private void ensureAttIsMutable() {
                 if ((this.bitField0_ & 2) != 2) {
-                    this.att_ = new ArrayList(this.att_);
+                    this.att_ = new ArrayList<PropertyMsgProto.PropertyMsg>(this.att_);
                     this.bitField0_ |= 2;
                 }
 
@@ -644,7 +644,7 @@ public final class PlayerAttUpdateProto {
 
             private RepeatedFieldBuilder<PropertyMsgProto.PropertyMsg, PropertyMsgProto.PropertyMsg.Builder, PropertyMsgProto.PropertyMsgOrBuilder> getAttFieldBuilder() {
                 if (this.attBuilder_ == null) {
-                    this.attBuilder_ = new RepeatedFieldBuilder(this.att_, (this.bitField0_ & 2) == 2, this.getParentForChildren(), this.isClean());
+                    this.attBuilder_ = new RepeatedFieldBuilder<PropertyMsgProto.PropertyMsg, PropertyMsgProto.PropertyMsg.Builder, PropertyMsgProto.PropertyMsgOrBuilder>(this.att_, (this.bitField0_ & 2) == 2, this.getParentForChildren(), this.isClean());
                     this.att_ = null;
                 }
 
