@@ -169,65 +169,60 @@ public final class DropPackageProto {
             try {
                 boolean done = false;
 
-                while(true) {
-                    while(!done) {
-                        int tag = input.readTag();
-                        switch(tag) {
-                            case 0:
+                while(!done) {
+                    int tag = input.readTag();
+                    switch(tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8:
+                            this.bitField0_ |= 1;
+                            this.action_ = input.readInt32();
+                            break;
+                        case 16:
+                            this.bitField0_ |= 2;
+                            this.dropId_ = input.readInt32();
+                            break;
+                        case 24:
+                            this.bitField0_ |= 4;
+                            this.playerId_ = input.readInt64();
+                            break;
+                        case 32:
+                            this.bitField0_ |= 8;
+                            this.dropRoleId_ = input.readInt64();
+                            break;
+                        case 40:
+                            this.bitField0_ |= 16;
+                            this.dropTime_ = input.readInt64();
+                            break;
+                        case 50:
+                            Vector3Proto.PBVector3.Builder subBuilder = null;
+                            if ((this.bitField0_ & 32) == 32) {
+                                subBuilder = this.position_.toBuilder();
+                            }
+
+                            this.position_ = input.readMessage(Vector3Proto.PBVector3.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(this.position_);
+                                this.position_ = subBuilder.buildPartial();
+                            }
+
+                            this.bitField0_ |= 32;
+                            break;
+                        case 58:
+                            if ((mutable_bitField0_ & 64) != 64) {
+                                this.item_ = new ArrayList<DropItemProto.DropItemMsg>();
+                                mutable_bitField0_ |= 64;
+                            }
+
+                            this.item_.add(input.readMessage(DropItemProto.DropItemMsg.PARSER, extensionRegistry));
+                            break;
+                        default:
+                            if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                 done = true;
-                                break;
-                            case 8:
-                                this.bitField0_ |= 1;
-                                this.action_ = input.readInt32();
-                                break;
-                            case 16:
-                                this.bitField0_ |= 2;
-                                this.dropId_ = input.readInt32();
-                                break;
-                            case 24:
-                                this.bitField0_ |= 4;
-                                this.playerId_ = input.readInt64();
-                                break;
-                            case 32:
-                                this.bitField0_ |= 8;
-                                this.dropRoleId_ = input.readInt64();
-                                break;
-                            case 40:
-                                this.bitField0_ |= 16;
-                                this.dropTime_ = input.readInt64();
-                                break;
-                            case 50:
-                                Vector3Proto.PBVector3.Builder subBuilder = null;
-                                if ((this.bitField0_ & 32) == 32) {
-                                    subBuilder = this.position_.toBuilder();
-                                }
-
-                                this.position_ = input.readMessage(Vector3Proto.PBVector3.PARSER, extensionRegistry);
-                                if (subBuilder != null) {
-                                    subBuilder.mergeFrom(this.position_);
-                                    this.position_ = subBuilder.buildPartial();
-                                }
-
-                                this.bitField0_ |= 32;
-                                break;
-                            case 58:
-                                if ((mutable_bitField0_ & 64) != 64) {
-                                    this.item_ = new ArrayList<DropItemProto.DropItemMsg>();
-                                    mutable_bitField0_ |= 64;
-                                }
-
-                                this.item_.add(input.readMessage(DropItemProto.DropItemMsg.PARSER, extensionRegistry));
-                                break;
-                            default:
-                                if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
-                                    done = true;
-                                }
-                        }
+                            }
                     }
-
-                    return;
                 }
-
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
