@@ -308,14 +308,14 @@ public final class PlayerPositionInfoProto {
                 else {
                     this.curPosBuilder_.clear();
                 }
-                this.bitField0_ &= 0xFFFFFFFE;
+                this.bitField0_ &= ~0x1;
                 if (this.prePosBuilder_ == null) {
                     this.prePos_ = PostionMsgProto.PostionMsg.getDefaultInstance();
                 }
                 else {
                     this.prePosBuilder_.clear();
                 }
-                this.bitField0_ &= 0xFFFFFFFD;
+                this.bitField0_ &= ~0x2;
                 return this;
             }
             public Builder clone() {
@@ -457,7 +457,7 @@ public final class PlayerPositionInfoProto {
                 else {
                     this.curPosBuilder_.clear();
                 }
-                this.bitField0_ &= 0xFFFFFFFE;
+                this.bitField0_ &= ~0x1;
                 return this;
             }
             public PostionMsgProto.PostionMsg.Builder getCurPosBuilder() {
@@ -536,7 +536,7 @@ public final class PlayerPositionInfoProto {
                 else {
                     this.prePosBuilder_.clear();
                 }
-                this.bitField0_ &= 0xFFFFFFFD;
+                this.bitField0_ &= ~0x2;
                 return this;
             }
             public PostionMsgProto.PostionMsg.Builder getPrePosBuilder() {
